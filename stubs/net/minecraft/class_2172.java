@@ -1,0 +1,5 @@
+// Stand-in for the game's command source type.
+package net.minecraft;
+
+public interface class_2172 {
+}
