@@ -22,5 +22,8 @@ public class SuperUserCommandSourceTest {
         dispatcher.onCommandComplete(() -> source, true, 2);
         source.superuser$consumeResult(true, 3);
         assertEquals(List.of(1, 2), heard);
+        source.superuser$addResultConsumer((successful, returnValue) -> { throw new RuntimeException(); });
+        assertThrows(RuntimeException.class, () -> source.superuser$consumeResult(true, 3));
+        source.superuser$consumeResult(true, 3);
     }
 }

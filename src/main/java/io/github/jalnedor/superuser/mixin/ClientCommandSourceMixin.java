@@ -29,10 +29,11 @@ public class ClientCommandSourceMixin implements SuperUserCommandSource {
 
     @Override
     public void superuser$consumeResult(boolean successful, int returnValue) {
-        // If a consumer throws here, the reset below is skipped and the chain persists into the
-        // next result.
-        consumer.onResult(successful, returnValue);
-        // Chained consumers fire once, then the chain is cleared
-        consumer = class_8935.field_47158;
+        try {
+            consumer.onResult(successful, returnValue);
+        } finally {
+            // Chained consumers fire once, then the chain is cleared
+            consumer = class_8935.field_47158;
+        }
     }
 }
