@@ -15,7 +15,7 @@ public class SuperUserCommandSourceTest {
     public void consumersFireOnceInOrder() {
         List<Integer> heard = new ArrayList<>();
         class_637 source = new class_637();
-        assertEquals(source, source.superuser$addResultConsumer((successful, returnValue) -> heard.add(1)));
+        assertSame(source, source.superuser$addResultConsumer((successful, returnValue) -> heard.add(1)));
         source.superuser$addResultConsumer((successful, returnValue) -> heard.add(returnValue));
         var dispatcher = SuperUserCommandSource.asResultConsumer();
         dispatcher.onCommandComplete(() -> new class_2172() {}, true, 3);
